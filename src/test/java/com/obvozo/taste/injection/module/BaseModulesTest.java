@@ -38,8 +38,8 @@ public class BaseModulesTest {
   @Test
   public void activityModuleHandsOutTheLifecycleThatFollowsTheActivity() {
     ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class);
-    Lifecycle lifecycle =
-        BaseActivityModule_LifecycleFactory.create(new BaseActivityModule<>(controller.get())).get();
+    BaseActivityModule<AppActivity> module = new BaseActivityModule<>(controller.get());
+    Lifecycle lifecycle = BaseActivityModule_LifecycleFactory.create(module).get();
 
     assertSame(controller.get().getLifecycle(), lifecycle);
     controller.setup();

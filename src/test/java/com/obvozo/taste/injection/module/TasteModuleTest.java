@@ -43,7 +43,8 @@ public class TasteModuleTest {
 
   @Test
   public void tDisplayIsBuiltAnewFromTheProviderAtEachGet() {
-    Factory<TDisplay> factory = TasteModule_TDisplayFactory.create(new TasteModule(), contextProvider);
+    Factory<TDisplay> factory =
+        TasteModule_TDisplayFactory.create(new TasteModule(), contextProvider);
 
     TDisplay first = factory.get();
     assertNotNull(first);
